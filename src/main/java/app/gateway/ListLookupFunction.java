@@ -1,0 +1,23 @@
+package app.gateway;
+
+import com.google.android.gms.internal.ads.pz2;
+
+import java.util.List;
+
+final class ListLookupFunction implements pz2
+{
+    private final List kw_list;
+
+    ListLookupFunction(LookupService service, List kw_list)
+    {
+        this.kw_list = kw_list;
+    }
+
+    /**
+     * The input must be a String or null; any other type throws ClassCastException here.
+     */
+    public final Object a(Object obj)
+    {
+        return LookupService.lookupInList(kw_list, (String)obj);
+    }
+}
