@@ -1,15 +1,14 @@
 package ads;
 
-import a3.c_2;
-import a3.e_2;
-import a3.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.common.internal.h_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.bo;
 
 /**
@@ -17,7 +16,7 @@ import com.google.android.gms.internal.ads.bo;
  */
  public abstract class AdLoader {
 
-     public abstract static class AdLoadCallback extends c_2<AdLoader> {
+     public abstract static class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback<AdLoader> {
      }
 
     /**
@@ -25,7 +24,7 @@ import com.google.android.gms.internal.ads.bo;
      *
      * @param callback receives the full-screen events of this ad
      */
-    public abstract void setFullScreenContentCallback(j_2 callback);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     /**
      * Method to display ad view
@@ -35,13 +34,13 @@ import com.google.android.gms.internal.ads.bo;
     public abstract void show(@RecentlyNonNull Activity activity);
 
      public static void load(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId,
-                                     @RecentlyNonNull e_2 request, int orientation,
+                                     @RecentlyNonNull AdRequest request, int orientation,
                                      @RecentlyNonNull AdLoadCallback callback) {
-            // Context, ad unit id and request each go through h_2.j with their own message before
+            // Context, ad unit id and request each go through Preconditions.checkNotNull with their own message before
             // bo is created. Orientation and callback are passed on unchecked.
-            h_2.j(context, "Context cannot be null.");
-            h_2.j(adUnitId, "adUnitId cannot be null.");
-            h_2.j(request, "AdRequest cannot be null.");
+            Preconditions.checkNotNull(context, "Context cannot be null.");
+            Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
+            Preconditions.checkNotNull(request, "AdRequest cannot be null.");
             // bo receives the value of request.a(), not the request object, and the load is
             // started by its a().
             new bo(context, adUnitId, request.a(), orientation, callback).a();

@@ -2,7 +2,7 @@ package packages;
 
 import android.content.Context;
 
-import b4.l_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Utility class that allows app to determine whether it's running in an Instant App context.*/
@@ -19,11 +19,11 @@ public class InstantAppDetector {
     // is passed. Otherwise the cached value is returned as is.
     if (appContext == null || cachedInstantApp == null || appContext != applicationContext) {
       cachedInstantApp = null;
-      if (l_2.k()) {
+      if (PlatformVersion.isAtLeastO()) {
         cachedInstantApp = applicationContext.getPackageManager().isInstantApp();
       } else {
         try {
-          // When l_2.k() is false, finding this runtime class is taken to mean an Instant App.
+          // When PlatformVersion.isAtLeastO() is false, finding this runtime class is taken to mean an Instant App.
           context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
           cachedInstantApp = true;
         } catch (ClassNotFoundException e) {

@@ -9,9 +9,9 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Binder;
 
-import b4.l_2;
+import androidx.core.util.Pair;
 
-import i0.d_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Wraps package manager and permission queries on a context.
@@ -45,11 +45,11 @@ public class PackageInspector {
         .getApplicationLabel(context.getPackageManager().getApplicationInfo(appPackage, 0));
   }
 
-  public d_2<CharSequence, Drawable> getAppLabelAndIcon(String appPackage) throws
+  public Pair<CharSequence, Drawable> getAppLabelAndIcon(String appPackage) throws
       PackageManager.NameNotFoundException {
     ApplicationInfo info = context.getPackageManager().getApplicationInfo(appPackage, 0);
-    return d_2
-        .a(context.getPackageManager().getApplicationLabel(info),
+    return Pair
+        .create(context.getPackageManager().getApplicationLabel(info),
             context.getPackageManager().getApplicationIcon(info));
   }
 
@@ -59,7 +59,7 @@ public class PackageInspector {
   }
 
   /**
-   * For a caller with another UID, the answer can only be true when l_2.k() holds. Otherwise it is
+   * For a caller with another UID, the answer can only be true when PlatformVersion.isAtLeastO() holds. Otherwise it is
    * false.
    */
   public boolean isCallerInstantApp() {
@@ -68,7 +68,7 @@ public class PackageInspector {
       return InstantAppDetector.isInstantApp(context);
     }
 
-    if (l_2.k()) {
+    if (PlatformVersion.isAtLeastO()) {
       // getNameForUid gives null for an unknown UID, and such a caller is reported as not an
       // Instant App.
       String packageName = context.getPackageManager().getNameForUid(Binder.getCallingUid());
@@ -84,7 +84,7 @@ public class PackageInspector {
    * throwing SecurityException on a mismatch. The other scans the UID's package list.
    */
   @TargetApi(19) public final boolean isPackageInUid(int uid, String packageName) {
-    if (l_2.f()) {
+    if (PlatformVersion.isAtLeastKitKat()) {
       try {
         AppOpsManager appOpsManager = (AppOpsManager) (context.getSystemService(Context.APP_OPS_SERVICE));
         if (appOpsManager != null) {

@@ -5,18 +5,18 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.t_2;
-import androidx.core.widget.d_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
 
-import d5.c_2;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-import app.res.b_2;
-import app.res.j_2;
-import app.res.k_2;
+public class ThemedCheckBox extends AppCompatCheckBox{
 
-public class ThemedCheckBox extends t_2{
-
-    private static final int defaultStyleRes = j_2.o;
+    private static final int defaultStyleRes = R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
     /**
      * Row order must match the color indices in getMaterialThemeColorsTintList. ColorStateList
      * uses the first row that fits the view's state.
@@ -32,36 +32,36 @@ public class ThemedCheckBox extends t_2{
     private boolean useThemeColors;
 
     public ThemedCheckBox(Context context, AttributeSet attrs) {
-        this(context, attrs, b_2.D);
+        this(context, attrs, R.attr.checkboxStyle);
     }
 
     public ThemedCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
-        // The superclass gets the context returned by i5.a_2.c. Reading it back from getContext()
+        // The superclass gets the context returned by MaterialThemeOverlay.wrap. Reading it back from getContext()
         // makes the attribute lookups below use that same context.
-        super(i5.a_2.c(context, attrs, defStyleAttr, defaultStyleRes), attrs,
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defaultStyleRes), attrs,
                 defStyleAttr);
 
         context = getContext();
 
         TypedArray a =
-                com.google.android.material.internal.j_2.h(
+                ThemeEnforcement.obtainStyledAttributes(
                         context,
                         attrs,
-                        k_2.B2,
+                        R.styleable.MaterialCheckBox,
                         defStyleAttr,
                         defaultStyleRes);
         // An explicit tint attribute is applied right away. onAttachedToWindow only applies theme
-        // colors while d_2.b(this) returns null.
-        if (a.hasValue(k_2.C2)) {
-            d_2.c(
+        // colors while CompoundButtonCompat.getButtonTintList(this) returns null.
+        if (a.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
+            CompoundButtonCompat.setButtonTintList(
                     this,
-                    c_2.a(
+                    MaterialResources.getColorStateList(
                             context,
                             a,
-                            k_2.C2));
+                            R.styleable.MaterialCheckBox_buttonTint));
         }
 
-        useThemeColors = a.getBoolean(k_2.D2, false);
+        useThemeColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
         // The TypedArray must be recycled once read. Nothing is read from it after this.
         a.recycle();
     }
@@ -69,19 +69,19 @@ public class ThemedCheckBox extends t_2{
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached, so later changes to the theme colors are not picked up.
         if (themeTintList == null) {
-            int colorControlActivated = v4.a_2.c(this, b_2.h);
-            int colorOnSurface = v4.a_2.c(this, b_2.j);
-            int colorSurface = v4.a_2.c(this, b_2.m);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
 
             int[] checkBoxColorsList = new int[checkedStates.length];
 
             // Colors line up with checkedStates by index. Enabled+checked uses
             // colorControlActivated with 1f, enabled+unchecked uses colorOnSurface with 0.54f, and
             // both disabled rows share colorOnSurface with 0.38f.
-            checkBoxColorsList[0] = v4.a_2.f(colorSurface, colorControlActivated, 1f);
-            checkBoxColorsList[1] = v4.a_2.f(colorSurface, colorOnSurface, 0.54f);
-            checkBoxColorsList[2] = v4.a_2.f(colorSurface, colorOnSurface, 0.38f);
-            checkBoxColorsList[3] = v4.a_2.f(colorSurface, colorOnSurface, 0.38f);
+            checkBoxColorsList[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1f);
+            checkBoxColorsList[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+            checkBoxColorsList[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+            checkBoxColorsList[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
 
             themeTintList = new ColorStateList(checkedStates,
                     checkBoxColorsList);
@@ -92,8 +92,8 @@ public class ThemedCheckBox extends t_2{
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Runs on every attach, but only while useThemeColors is set and d_2.b(this) returns null.
-        if (useThemeColors && d_2.b(this) == null) {
+        // Runs on every attach, but only while useThemeColors is set and CompoundButtonCompat.getButtonTintList(this) returns null.
+        if (useThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -103,7 +103,7 @@ public class ThemedCheckBox extends t_2{
      */
     public void setUseMaterialThemeColors(boolean useThemeColors) {
         this.useThemeColors = useThemeColors;
-        d_2.c(this, useThemeColors ? getMaterialThemeColorsTintList() : null);
+        CompoundButtonCompat.setButtonTintList(this, useThemeColors ? getMaterialThemeColorsTintList() : null);
     }
 
 }

@@ -1,7 +1,11 @@
 package com.pridelin.italian.pronunciation;
 
-import a3.j_2;
-import a3.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -24,7 +28,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.pridelin.italian.pronunciation.utils.PhraseTables;
 
-import f.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.HomophoneAdapter;
 
@@ -37,7 +41,7 @@ import java.util.Objects;
  * Lists homophone pairs under a text filter and speaks a tapped entry in Italian. A loaded
  * interstitial is shown before settings open.
  */
-public class HomophonesActivity extends b_2 implements TextToSpeech.OnInitListener, TextWatcher, AdapterView.OnItemClickListener {
+public class HomophonesActivity extends AppCompatActivity implements TextToSpeech.OnInitListener, TextWatcher, AdapterView.OnItemClickListener {
 
     Context context;
     TextToSpeech textToSpeech;
@@ -45,8 +49,8 @@ public class HomophonesActivity extends b_2 implements TextToSpeech.OnInitListen
     ListView wordListView;
     HomophoneAdapter wordAdapter;
     SharedPreferences prefs;
-    androidx.activity.result.c_2<Intent> ttsCheckLauncher;
-    k3.a_2 interstitialAd;
+    androidx.activity.result.ActivityResultLauncher<Intent> ttsCheckLauncher;
+    InterstitialAd interstitialAd;
 
 
     @Override
@@ -65,7 +69,7 @@ public class HomophonesActivity extends b_2 implements TextToSpeech.OnInitListen
             checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
             // TextToSpeech is created only after this check passes. If no activity handles the
             // intent, textToSpeech stays null and speak does nothing.
-            ttsCheckLauncher.a(checkIntent);
+            ttsCheckLauncher.launch(checkIntent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, R.string.tts_error, Toast.LENGTH_LONG).show();
         }
@@ -77,9 +81,9 @@ public class HomophonesActivity extends b_2 implements TextToSpeech.OnInitListen
         setContentView(R.layout.activity_homophones);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
-            T(toolbar);
-            // A missing action bar fails here rather than silently skipping r(true).
-            Objects.requireNonNull(L()).r(true);
+            setSupportActionBar(toolbar);
+            // A missing action bar fails here rather than silently skipping setDisplayHomeAsUpEnabled(true).
+            Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         }
 
         context = this;
@@ -93,7 +97,7 @@ public class HomophonesActivity extends b_2 implements TextToSpeech.OnInitListen
         wordListView.setOnItemClickListener(this);
         // Registered before launchTtsDataCheck uses it. The result goes to onTtsDataResult.
         ttsCheckLauncher
-                = z(new d.c_2(), result -> {
+                = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
             onTtsDataResult(result);
         });
         launchTtsDataCheck();
@@ -111,9 +115,9 @@ public class HomophonesActivity extends b_2 implements TextToSpeech.OnInitListen
         );
     }
 
-    private void onTtsDataResult(androidx.activity.result.a_2 result) {
+    private void onTtsDataResult(androidx.activity.result.ActivityResult result) {
         // Any other result, including a cancelled check, leaves textToSpeech null.
-        if (result.b() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+        if (result.getResultCode() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             // The language is set later, in onInit, once the engine reports its status.
             textToSpeech = new TextToSpeech(this, this);
         } else {
@@ -126,26 +130,26 @@ public class HomophonesActivity extends b_2 implements TextToSpeech.OnInitListen
      * failure, on dismissal and on show failure, so the ad is shown at most once.
      */
     private void loadAndShowInterstitial() {
-        a3.e_2 adRequest = new a3.e_2.a_2().c();
-        k3.a_2.a(HomophonesActivity.this,  getResources().getString(R.string.ad_interstitial), adRequest, new k3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(HomophonesActivity.this,  getResources().getString(R.string.ad_interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 interstitialAd) {
-                super.a(interstitialAd);
+            public void onAdFailedToLoad(LoadAdError interstitialAd) {
+                super.onAdFailedToLoad(interstitialAd);
                 // With no ad, the settings item opens SettingActivity directly.
                 HomophonesActivity.this.interstitialAd = null;
             }
 
             @Override
-            public void b(k3.a_2 interstitialAd) {
-                super.b(interstitialAd);
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                super.onAdLoaded(interstitialAd);
                 HomophonesActivity.this.interstitialAd = interstitialAd;
-                interstitialAd.b(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
-                        super.b();
+                        super.onAdDismissedFullScreenContent();
                         HomophonesActivity.this.interstitialAd = null;
                         // The ad is only shown from the settings item, so dismissal continues on
                         // to SettingActivity.
@@ -154,20 +158,20 @@ public class HomophonesActivity extends b_2 implements TextToSpeech.OnInitListen
                     }
 
                     @Override
-                    public void c(a3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
-                        super.c(adError);
+                        super.onAdFailedToShowFullScreenContent(adError);
                         // Nothing is started here, so this settings tap opens nothing. The next
                         // tap opens SettingActivity directly.
                         HomophonesActivity.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
-                        super.e();
+                        super.onAdShowedFullScreenContent();
                     }
                 });
             }
@@ -232,7 +236,7 @@ public class HomophonesActivity extends b_2 implements TextToSpeech.OnInitListen
 
         if (id == R.id.menu_action_settings) {
             if (interstitialAd != null) {
-                interstitialAd.d(HomophonesActivity.this);
+                interstitialAd.show(HomophonesActivity.this);
             } else {
                 Intent intent = new Intent(HomophonesActivity.this, SettingActivity.class);
                 startActivity(intent);

@@ -1,7 +1,11 @@
 package com.pridelin.italian.pronunciation;
 
-import a3.j_2;
-import a3.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -24,22 +28,23 @@ import com.pridelin.italian.pronunciation.utils.StoreLinks;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import f.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import k3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Home screen with four cards and an exit dialog on back. An interstitial is shown before
  * PracticeActivity, and one native ad sits behind a shimmer placeholder.
  */
-public class MainActivity extends b_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private com.google.android.gms.ads.nativead.b_2 nativeAd;
+    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
     ShimmerFrameLayout shimmerLayout;
-    a_2 interstitialAd;
-    a3.d_2 adLoader;
+    InterstitialAd interstitialAd;
+    AdLoader adLoader;
 
     CardView cardOne, cardTwo, cardThree, cardFour;
 
@@ -62,7 +67,7 @@ public class MainActivity extends b_2 implements View.OnClickListener {
             // dismissal callback instead. If showing fails, that callback only clears the field,
             // so this tap opens nothing.
             if (interstitialAd != null) {
-                interstitialAd.d(MainActivity.this);
+                interstitialAd.show(MainActivity.this);
             } else {
                 intent = new Intent(this, PracticeActivity.class);
             }
@@ -81,7 +86,7 @@ public class MainActivity extends b_2 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        T(toolbar);
+        setSupportActionBar(toolbar);
 
         cardOne = findViewById(R.id.cardOne);
         cardOne.setOnClickListener(this);
@@ -107,8 +112,8 @@ public class MainActivity extends b_2 implements View.OnClickListener {
     @Override
     public void onDestroy() {
         if (nativeAd != null) {
-            // The held native ad is released with a() when the activity ends.
-            nativeAd.a();
+            // The held native ad is released with destroy() when the activity ends.
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
@@ -147,15 +152,15 @@ public class MainActivity extends b_2 implements View.OnClickListener {
 
     @Override
     protected void onPause() {
-        // Paired with o() in onResume.
-        shimmerLayout.p();
+        // Paired with startShimmer() in onResume.
+        shimmerLayout.stopShimmer();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        shimmerLayout.o();
+        shimmerLayout.startShimmer();
     }
 
 
@@ -193,27 +198,27 @@ public class MainActivity extends b_2 implements View.OnClickListener {
     }
 
     private void loadInterstitialAd() {
-        a3.e_2 adRequest = new a3.e_2.a_2().c();
-        a_2.a(MainActivity.this,  getResources().getString(R.string.ad_interstitial), adRequest, new k3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(MainActivity.this,  getResources().getString(R.string.ad_interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 interstitialAd) {
-                super.a(interstitialAd);
+            public void onAdFailedToLoad(LoadAdError interstitialAd) {
+                super.onAdFailedToLoad(interstitialAd);
                 // After a failed load the field stays null, so the third card opens
                 // PracticeActivity directly.
                 MainActivity.this.interstitialAd = null;
             }
 
             @Override
-            public void b(a_2 interstitialAd) {
-                super.b(interstitialAd);
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                super.onAdLoaded(interstitialAd);
                 MainActivity.this.interstitialAd = interstitialAd;
-                interstitialAd.b(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
-                        super.b();
+                        super.onAdDismissedFullScreenContent();
                         MainActivity.this.interstitialAd = null;
                         // Dismissal completes the third-card tap that showed the ad by opening
                         // PracticeActivity.
@@ -222,20 +227,20 @@ public class MainActivity extends b_2 implements View.OnClickListener {
                     }
 
                     @Override
-                    public void c(a3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
-                        super.c(adError);
+                        super.onAdFailedToShowFullScreenContent(adError);
                         // A show failure only clears the field, so the tap that triggered it opens
                         // nothing.
                         MainActivity.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
-                        super.e();
+                        super.onAdShowedFullScreenContent();
                     }
                 });
             }
@@ -243,38 +248,38 @@ public class MainActivity extends b_2 implements View.OnClickListener {
     }
 
     private void loadNativeAd() {
-        a3.d_2.a_2 builder = new a3.d_2.a_2(MainActivity.this, getString(R.string.admob_native_ad_id));
-        // Only the loader from the second a() is kept in adLoader and used to load.
-        adLoader = builder.c(ad -> {
+        AdLoader.Builder builder = new AdLoader.Builder(MainActivity.this, getString(R.string.admob_native_ad_id));
+        // Only the loader from the second build() is kept in adLoader and used to load.
+        adLoader = builder.forNativeAd(ad -> {
             onNativeAdLoaded(ad);
-        }).a();
-        adLoader = builder.e(new a3.b_2() {
+        }).build();
+        adLoader = builder.withAdListener(new AdListener() {
             @Override
-            public void o(k_2 error) {
-                super.o(error);
-                // On failure the shimmer placeholder is made visible and o() is called on it. The
+            public void onAdFailedToLoad(LoadAdError error) {
+                super.onAdFailedToLoad(error);
+                // On failure the shimmer placeholder is made visible and startShimmer() is called on it. The
                 // ad slot stays empty.
                 shimmerLayout.setVisibility(View.VISIBLE);
-                shimmerLayout.o();
+                shimmerLayout.startShimmer();
             }
-        }).a();
-        adLoader.c(new a3.e_2.a_2().c(), 1);
+        }).build();
+        adLoader.loadAds(new AdRequest.Builder().build(), 1);
     }
 
 
-    private void onNativeAdLoaded(com.google.android.gms.ads.nativead.b_2 nativeAd) {
+    private void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
         // An ad that arrives while the activity is finishing, destroyed or being recreated is
         // released at once and never shown.
         if (isDestroyed() || isFinishing() || isChangingConfigurations()) {
-            nativeAd.a();
+            nativeAd.destroy();
             return;
         }
         // The previous ad is released before it is replaced, so only one is held.
         if (this.nativeAd != null) {
-            this.nativeAd.a();
+            this.nativeAd.destroy();
         }
 
-        shimmerLayout.p();
+        shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
         this.nativeAd = nativeAd;
 
@@ -287,7 +292,7 @@ public class MainActivity extends b_2 implements View.OnClickListener {
         frameLayout.addView(adView);
     }
 
-    private void populateNativeAdView(com.google.android.gms.ads.nativead.b_2 nativeAd, NativeAdView adView) {
+    private void populateNativeAdView(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
         // Set the ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -297,56 +302,56 @@ public class MainActivity extends b_2 implements View.OnClickListener {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) Objects.requireNonNull(adView.getHeadlineView())).setText(nativeAd.e());
+        ((TextView) Objects.requireNonNull(adView.getHeadlineView())).setText(nativeAd.getHeadline());
 
         // The headline is always set. Other assets are hidden when null: most with INVISIBLE,
         // which keeps their space, and the icon with GONE, which frees it.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             Objects.requireNonNull(adView.getBodyView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getBodyView()).setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             Objects.requireNonNull(adView.getIconView()).setVisibility(View.GONE);
         } else {
-            ((ImageView) Objects.requireNonNull(adView.getIconView())).setImageDrawable(nativeAd.f().a());
+            ((ImageView) Objects.requireNonNull(adView.getIconView())).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             Objects.requireNonNull(adView.getPriceView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getPriceView()).setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             Objects.requireNonNull(adView.getStoreView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getStoreView()).setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             Objects.requireNonNull(adView.getStarRatingView()).setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) Objects.requireNonNull(adView.getStarRatingView())).setRating(nativeAd.h().floatValue());
+            ((RatingBar) Objects.requireNonNull(adView.getStarRatingView())).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             Objects.requireNonNull(adView.getAdvertiserView()).setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) Objects.requireNonNull(adView.getAdvertiserView())).setText(nativeAd.b());
+            ((TextView) Objects.requireNonNull(adView.getAdvertiserView())).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

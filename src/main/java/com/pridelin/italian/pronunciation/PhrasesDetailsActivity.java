@@ -124,7 +124,7 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
             // current phrase off.
             if (tts != null && !tts.isSpeaking()) {
                 String text = ((Phrase) items.get(position)).getItalian();
-                animationView.r();
+                animationView.playAnimation();
                 speak(text);
             } else
                 Toast.makeText(PhrasesDetailsActivity.this, R.string.tts_error, Toast.LENGTH_LONG).show();
@@ -145,7 +145,7 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
 
                 @Override
                 public void onDone(String s) {
-                    animationView.q();
+                    animationView.pauseAnimation();
                 }
 
                 @Override

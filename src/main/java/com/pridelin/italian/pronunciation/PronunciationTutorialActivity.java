@@ -1,10 +1,12 @@
 package com.pridelin.italian.pronunciation;
 
-import a3.e_2;
-import a3.f_2;
-import a3.h_2;
-import a3.j_2;
-import a3.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -17,20 +19,21 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import f.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import k3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class PronunciationTutorialActivity extends b_2 {
+public class PronunciationTutorialActivity extends AppCompatActivity {
 
     ShimmerFrameLayout bannerShimmer;
-    h_2 bannerAdView;
+    AdView bannerAdView;
     private FrameLayout adContainer;
-    a_2 interstitialAd;
+    InterstitialAd interstitialAd;
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -47,57 +50,57 @@ public class PronunciationTutorialActivity extends b_2 {
         // Converts pixels to dp, truncating: 1080 px at density 2.625 gives 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        bannerAdView = new h_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.ad_banner));
         adContainer.removeAllViews();
         adContainer.addView(bannerAdView);
 
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAdView.setAdSize(adSize);
 
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAdView.b(adRequest);
-        bannerAdView.setAdListener(new a3.b_2() {
+        bannerAdView.loadAd(adRequest);
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
-                super.o(loadAdError);
-                bannerShimmer.o();
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
+                bannerShimmer.startShimmer();
                 bannerShimmer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void q() {
-                super.q();
-                bannerShimmer.p();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                bannerShimmer.stopShimmer();
                 bannerShimmer.setVisibility(View.GONE);
             }
         });
     }
 
     private void loadInterstitialAd() {
-        e_2 adRequest = new e_2.a_2().c();
-        a_2.a(this, getResources().getString(R.string.ad_interstitial), adRequest,
-                new k3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getResources().getString(R.string.ad_interstitial), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
-                        super.a(loadAdError);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                         // With the field null, back presses leave directly.
                         PronunciationTutorialActivity.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a_2 interstitialAd) {
-                        super.b(interstitialAd);
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        super.onAdLoaded(interstitialAd);
                         PronunciationTutorialActivity.this.interstitialAd = interstitialAd;
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
-                                super.b();
+                            public void onAdDismissedFullScreenContent() {
+                                super.onAdDismissedFullScreenContent();
                                 // The field is cleared before onBackPressed() so that call reaches
                                 // super instead of showing this ad again.
                                 PronunciationTutorialActivity.this.interstitialAd = null;
@@ -105,14 +108,14 @@ public class PronunciationTutorialActivity extends b_2 {
                             }
 
                             @Override
-                            public void c(a3.a_2 adError) {
-                                super.c(adError);
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                super.onAdFailedToShowFullScreenContent(adError);
                                 PronunciationTutorialActivity.this.interstitialAd = null;
                             }
 
                             @Override()
-                            public void e() {
-                                super.e();
+                            public void onAdShowedFullScreenContent() {
+                                super.onAdShowedFullScreenContent();
                             }
                         });
                     }
@@ -121,10 +124,10 @@ public class PronunciationTutorialActivity extends b_2 {
 
     @Override
     public void onBackPressed() {
-        // A loaded interstitial is shown instead of leaving. Its callback b() clears the field and
+        // A loaded interstitial is shown instead of leaving. Its callback onAdDismissedFullScreenContent() clears the field and
         // calls back in here, and the second pass takes the else branch.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -137,11 +140,11 @@ public class PronunciationTutorialActivity extends b_2 {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
-            T(toolbar);
+            setSupportActionBar(toolbar);
 
-            f.a_2 actionBar = L();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar);
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final WebView web = findViewById(R.id.web1);
@@ -164,21 +167,21 @@ public class PronunciationTutorialActivity extends b_2 {
     protected void onDestroy() {
         // Null when the posted banner load never ran.
         if (bannerAdView != null)
-            bannerAdView.a();
+            bannerAdView.destroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
         if (bannerAdView != null)
-            bannerAdView.c();
-        bannerShimmer.p();
+            bannerAdView.pause();
+        bannerShimmer.stopShimmer();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        bannerShimmer.o();
+        bannerShimmer.startShimmer();
     }
 }

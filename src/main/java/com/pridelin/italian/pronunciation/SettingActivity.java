@@ -1,10 +1,11 @@
 package com.pridelin.italian.pronunciation;
 
-import a3.d_2;
-import a3.e_2;
-import a3.f_2;
-import a3.h_2;
-import a3.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -22,7 +23,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
@@ -30,8 +31,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.button.MaterialButton;
 
-import d.c_2;
-import f.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -40,7 +41,7 @@ import java.util.Objects;
  * Edits speech rate and pitch as integer progress values stored under SPEECH_RATE and
  * SPEECH_PITCH. A test button speaks an Italian sentence with the current values.
  */
-public class SettingActivity extends b_2 implements View.OnClickListener, SeekBar.OnSeekBarChangeListener, TextToSpeech.OnInitListener {
+public class SettingActivity extends AppCompatActivity implements View.OnClickListener, SeekBar.OnSeekBarChangeListener, TextToSpeech.OnInitListener {
     /**
      * These are the seekbar progress divided by 10 and are set only in onProgressChanged. Until
      * that fires, both stay 0.0.
@@ -52,10 +53,10 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
     MaterialButton testButton;
     SharedPreferences preferences;
     private TextToSpeech tts;
-    androidx.activity.result.c_2<Intent> checkTtsLauncher;
-    private com.google.android.gms.ads.nativead.b_2 nativeAd;
-    d_2 adLoader;
-    h_2 bannerAdView;
+    androidx.activity.result.ActivityResultLauncher<Intent> checkTtsLauncher;
+    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
+    AdLoader adLoader;
+    AdView bannerAdView;
     private FrameLayout adContainer;
     ShimmerFrameLayout adsShimmer, bannerShimmer;
 
@@ -65,13 +66,13 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
             checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
             // With no activity for the check intent the toast is shown and tts stays null, so the
             // test button does nothing.
-            checkTtsLauncher.a(checkIntent);
+            checkTtsLauncher.launch(checkIntent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, R.string.tts_error, Toast.LENGTH_LONG).show();
         }
     }
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -88,19 +89,19 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
         // Converts pixels to dp, truncating: 720 px at density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void showNativeAd(com.google.android.gms.ads.nativead.b_2 nativeAd) {
-        // When the activity is finishing, destroyed or being recreated, the delivered ad gets a()
-        // and is not kept. Otherwise the previously held ad gets a() before the field is replaced,
+    private void showNativeAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+        // When the activity is finishing, destroyed or being recreated, the delivered ad gets destroy()
+        // and is not kept. Otherwise the previously held ad gets destroy() before the field is replaced,
         // so only one ad is held at a time.
         if (!isDestroyed() && !isFinishing() && !isChangingConfigurations()) {
 
             if (this.nativeAd != null) {
-                this.nativeAd.a();
+                this.nativeAd.destroy();
             }
-            adsShimmer.p();
+            adsShimmer.stopShimmer();
             adsShimmer.setVisibility(View.GONE);
 
             this.nativeAd = nativeAd;
@@ -113,12 +114,12 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
             frameLayout.addView(adView);
 
         } else {
-            nativeAd.a();
+            nativeAd.destroy();
         }
     }
 
-    private void onTtsCheckResult(a_2 activityResult) {
-        if (activityResult.b() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+    private void onTtsCheckResult(ActivityResult activityResult) {
+        if (activityResult.getResultCode() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             // The engine is created only after the voice-data check passes. onInit arrives through
             // the listener afterwards.
             tts = new TextToSpeech(this, this);
@@ -129,52 +130,52 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
     }
 
     private void loadBannerAd() {
-        bannerAdView = new h_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.ad_banner));
         adContainer.removeAllViews();
         adContainer.addView(bannerAdView);
 
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAdView.setAdSize(adSize);
 
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAdView.b(adRequest);
-        bannerAdView.setAdListener(new a3.b_2() {
+        bannerAdView.loadAd(adRequest);
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
-                super.o(loadAdError);
-                bannerShimmer.o();
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
+                bannerShimmer.startShimmer();
                 bannerShimmer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void q() {
-                super.q();
-                bannerShimmer.p();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                bannerShimmer.stopShimmer();
                 bannerShimmer.setVisibility(View.GONE);
             }
         });
     }
 
     private void loadNativeAd() {
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.admob_native_ad_id));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_ad_id));
 
-        adLoader = builder.c(this::showNativeAd).a();
+        adLoader = builder.forNativeAd(this::showNativeAd).build();
 
-        adLoader = builder.e(
-                new a3.b_2() {
+        adLoader = builder.withAdListener(
+                new AdListener() {
                     @Override
-                    public void o(k_2 loadAdError) {
-                        super.o(loadAdError);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                         adsShimmer.setVisibility(View.VISIBLE);
-                        adsShimmer.o();
+                        adsShimmer.startShimmer();
                     }
-                }).a();
-        adLoader.c(new e_2.a_2().c(), 1);
+                }).build();
+        adLoader.loadAds(new AdRequest.Builder().build(), 1);
     }
 
-    private void populateNativeAdView(com.google.android.gms.ads.nativead.b_2 nativeAd, NativeAdView adView) {
+    private void populateNativeAdView(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -184,58 +185,58 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) Objects.requireNonNull(adView.getHeadlineView())).setText(nativeAd.e());
+        ((TextView) Objects.requireNonNull(adView.getHeadlineView())).setText(nativeAd.getHeadline());
 
         // Missing text fields become INVISIBLE and keep their space. Only a missing icon uses GONE
         // and collapses.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             Objects.requireNonNull(adView.getBodyView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getBodyView()).setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             Objects.requireNonNull(adView.getIconView()).setVisibility(View.GONE);
         } else {
-            ((ImageView) Objects.requireNonNull(adView.getIconView())).setImageDrawable(nativeAd.f().a());
+            ((ImageView) Objects.requireNonNull(adView.getIconView())).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             Objects.requireNonNull(adView.getPriceView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getPriceView()).setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             Objects.requireNonNull(adView.getStoreView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getStoreView()).setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             Objects.requireNonNull(adView.getStarRatingView()).setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) Objects.requireNonNull(adView.getStarRatingView()))
-                    .setRating(nativeAd.h().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             Objects.requireNonNull(adView.getAdvertiserView()).setVisibility(View.INVISIBLE);
         } else {
             ((TextView) Objects.requireNonNull(adView.getAdvertiserView()))
-                    .setText(nativeAd.b());
+                    .setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -253,7 +254,7 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
     }
 
     @Override
-    public boolean R() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -272,11 +273,11 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
-            T(toolbar);
+            setSupportActionBar(toolbar);
 
-            f.a_2 actionBar = L();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar);
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         speechRateText = findViewById(R.id.speechRateTV);
@@ -299,7 +300,7 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
         speechPitchText.setText(String.valueOf(speechPitchProgress));
 
         // Must be assigned before checkTtsData() launches it just below.
-        checkTtsLauncher = z(new c_2(),
+        checkTtsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 this::onTtsCheckResult);
         checkTtsData();
 
@@ -319,9 +320,9 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
         }
         // Null when the posted banner load never ran.
         if (bannerAdView != null)
-            bannerAdView.a();
+            bannerAdView.destroy();
         if (nativeAd != null)
-            nativeAd.a();
+            nativeAd.destroy();
         super.onDestroy();
     }
 
@@ -345,9 +346,9 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
     @Override
     protected void onPause() {
         if (bannerAdView != null)
-            bannerAdView.c();
-        adsShimmer.p();
-        bannerShimmer.p();
+            bannerAdView.pause();
+        adsShimmer.stopShimmer();
+        bannerShimmer.stopShimmer();
         super.onPause();
     }
 
@@ -366,8 +367,8 @@ public class SettingActivity extends b_2 implements View.OnClickListener, SeekBa
     @Override
     protected void onResume() {
         super.onResume();
-        adsShimmer.o();
-        bannerShimmer.o();
+        adsShimmer.startShimmer();
+        bannerShimmer.startShimmer();
     }
 
     @Override

@@ -12,14 +12,15 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.c_2;
-import f.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -28,13 +29,13 @@ import java.util.Objects;
  * Speaks text that is typed or received through EXTRA_PROCESS_TEXT in Italian, using the rate and
  * pitch saved by SettingActivity.
  */
-public class SpeakActivity extends b_2 implements TextToSpeech.OnInitListener, View.OnClickListener {
+public class SpeakActivity extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
 
     TextToSpeech tts;
     FloatingActionButton speakButton;
     AppCompatEditText pronounceEditText;
     SharedPreferences preferences;
-    androidx.activity.result.c_2<Intent> checkTtsLauncher;
+    androidx.activity.result.ActivityResultLauncher<Intent> checkTtsLauncher;
 
     private void checkTtsData() {
         try {
@@ -42,7 +43,7 @@ public class SpeakActivity extends b_2 implements TextToSpeech.OnInitListener, V
             checkIntent.setAction(
                     TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 
-            checkTtsLauncher.a(checkIntent);
+            checkTtsLauncher.launch(checkIntent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(SpeakActivity.this, R.string.tts_error,
                     Toast.LENGTH_LONG).show();
@@ -57,8 +58,8 @@ public class SpeakActivity extends b_2 implements TextToSpeech.OnInitListener, V
         }
     }
 
-    private void onTtsCheckResult(a_2 activityResult) {
-        if (activityResult.b() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+    private void onTtsCheckResult(ActivityResult activityResult) {
+        if (activityResult.getResultCode() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             tts = new TextToSpeech(this, this);
         } else {
             Toast.makeText(SpeakActivity.this, R.string.tts_error,
@@ -82,16 +83,16 @@ public class SpeakActivity extends b_2 implements TextToSpeech.OnInitListener, V
     }
 
     private void showClearDialog() {
-        w4.b_2 builder = new w4.b_2(this);
-        builder.k(getResources().getString(R.string.action_clear));
-        builder.r(getResources().getString(R.string.clear_content));
-        builder.u(
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle(getResources().getString(R.string.action_clear));
+        builder.setMessage(getResources().getString(R.string.clear_content));
+        builder.setPositiveButton(
                 getResources().getString(R.string.yes),
                 (dialog, which) -> onClearConfirmed(dialog, which));
-        builder.s(
+        builder.setNegativeButton(
                 getResources().getString(R.string.no),
                 (dialog, which) -> onClearCancelled(dialog, which));
-        builder.a().show();
+        builder.create().show();
     }
 
     public void speak(String speakOut) {
@@ -132,11 +133,11 @@ public class SpeakActivity extends b_2 implements TextToSpeech.OnInitListener, V
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
-            T(toolbar);
+            setSupportActionBar(toolbar);
 
-            f.a_2 actionBar = L();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar);
-            actionBar.r(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         preferences = getSharedPreferences("ITALIAN_APP_PREF", MODE_PRIVATE);
@@ -144,7 +145,7 @@ public class SpeakActivity extends b_2 implements TextToSpeech.OnInitListener, V
         speakButton = findViewById(R.id.floatingActionButton);
         speakButton.setOnClickListener(this);
 
-        checkTtsLauncher = z(new c_2(),
+        checkTtsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 this::onTtsCheckResult);
 
         checkTtsData();

@@ -1,0 +1,7 @@
+package app.gateway;
+
+/**
+ * One of the items an ItemSource supplies.
+ */
+public final class Item {
+}

@@ -1,0 +1,7 @@
+package app.gateway;
+
+/**
+ * The configuration a RequestBuilder is given.
+ */
+public final class RequestConfig {
+}
