@@ -29,6 +29,14 @@ public final class StandInNetwork {
         new Handler(Looper.getMainLooper()).post(answer);
     }
 
+    /** A filled full-screen ad, when shown, is seen and closed at once. */
+    public static void show(FullScreenContentCallback callback) {
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
+        }
+    }
+
     public static LoadAdError noFill() {
         return new LoadAdError(3, "No fill.", "com.google.android.gms.ads");
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.StandInNetwork;
 
-/** A full-screen ad. A filled one, when shown, is seen and closed at once. */
+/** A full-screen ad. */
 public class InterstitialAd {
 
     private FullScreenContentCallback callback;
@@ -34,9 +34,6 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdDismissedFullScreenContent();
-        }
+        StandInNetwork.show(callback);
     }
 }

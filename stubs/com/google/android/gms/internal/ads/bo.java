@@ -40,10 +40,7 @@ public final class bo {
 
                 @Override
                 public void show(Activity activity) {
-                    if (contentCallback != null) {
-                        contentCallback.onAdShowedFullScreenContent();
-                        contentCallback.onAdDismissedFullScreenContent();
-                    }
+                    StandInNetwork.show(contentCallback);
                 }
             });
         });
