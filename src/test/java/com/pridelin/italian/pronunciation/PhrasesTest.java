@@ -83,7 +83,7 @@ public class PhrasesTest {
         for (int i = 0; i < PhraseTables.categories.length; i++) {
             String[] english = PhraseTables.englishVocabularyByCategory().get(PhraseTables.categories[i]);
             String[] italian = PhraseTables.italianVocabularyByCategory().get(PhraseTables.categoriesIt[i]);
-            assertTrue(PhraseTables.categories[i], english.length > 0 && italian.length >= english.length);
+            assertTrue(PhraseTables.categories[i], english.length > 0 && italian.length == english.length);
         }
     }
 
