@@ -163,9 +163,9 @@ public class HomophonesActivity extends AppCompatActivity implements TextToSpeec
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
                         super.onAdFailedToShowFullScreenContent(adError);
-                        // Nothing is started here, so this settings tap opens nothing. The next
-                        // tap opens SettingActivity directly.
+                        // The settings tap that triggered the ad still opens SettingActivity.
                         HomophonesActivity.this.interstitialAd = null;
+                        startActivity(new Intent(HomophonesActivity.this, SettingActivity.class));
                     }
 
                     @Override

@@ -232,9 +232,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
                         super.onAdFailedToShowFullScreenContent(adError);
-                        // A show failure only clears the field, so the tap that triggered it opens
-                        // nothing.
+                        // A show failure clears the field and still opens PracticeActivity for
+                        // the tap that triggered it.
                         MainActivity.this.interstitialAd = null;
+                        startActivity(new Intent(MainActivity.this, PracticeActivity.class));
                     }
 
                     @Override

@@ -66,6 +66,8 @@ public class PhrasesActivity extends AppCompatActivity {
             items.add(index, ad);
             index = offset;
         }
+        // Placed ads leave the pending list, so a later placement cannot add them again.
+        pendingAds.clear();
         adapter.notifyDataSetChanged();
     }
 
@@ -135,5 +137,19 @@ public class PhrasesActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         loadPhrases();
         setupNativeAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the native ads placed in the list and any still waiting to be placed.
+        for (Object item : items) {
+            if (item instanceof NativeAd) {
+                ((NativeAd) item).destroy();
+            }
+        }
+        for (NativeAd ad : pendingAds) {
+            ad.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -105,6 +105,8 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
             items.add(index, ad);
             index = offset;
         }
+        // Placed ads leave the pending list, so a later placement cannot add them again.
+        pendingAds.clear();
         adapter.notifyDataSetChanged();
     }
 
@@ -145,7 +147,9 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
 
                 @Override
                 public void onDone(String s) {
-                    animationView.pauseAnimation();
+                    // The engine may call back on another thread, so the view is paused on the
+                    // UI thread.
+                    runOnUiThread(() -> animationView.pauseAnimation());
                 }
 
                 @Override
@@ -189,6 +193,7 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 super.onAdFailedToShowFullScreenContent(adError);
                                 PhrasesDetailsActivity.this.interstitialAd = null;
+                                startActivity(new Intent(PhrasesDetailsActivity.this, SettingActivity.class));
                             }
 
                             @Override
@@ -226,8 +231,8 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
             tts.setPitch((float) pitch);
             tts.setSpeechRate((float) speechRate);
             // QUEUE_FLUSH drops anything still queued, and the isSpeaking guard above means a
-            // second tap during speech is ignored.
-            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+            // second tap during speech is ignored. The utterance id makes the engine call onDone.
+            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "phrase");
         }
     }
 
@@ -286,6 +291,15 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
         if (tts != null) {
             tts.stop();
             tts.shutdown();
+        }
+        // Releases the native ads placed in the list and any still waiting to be placed.
+        for (Object item : items) {
+            if (item instanceof NativeAd) {
+                ((NativeAd) item).destroy();
+            }
+        }
+        for (NativeAd ad : pendingAds) {
+            ad.destroy();
         }
         super.onDestroy();
     }

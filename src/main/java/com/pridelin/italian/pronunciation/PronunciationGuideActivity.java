@@ -59,6 +59,8 @@ public class PronunciationGuideActivity extends AppCompatActivity {
         // Only the first pending ad is added, and always at the end, so rule positions never
         // shift.
         items.add(items.size(), pendingAds.get(0));
+        // Cleared so a later placement cannot add the same ad again.
+        pendingAds.clear();
         adapter.notifyDataSetChanged();
     }
 
@@ -117,5 +119,19 @@ public class PronunciationGuideActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         loadRules();
         setupNativeAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the native ads placed in the list and any still waiting to be placed.
+        for (Object item : items) {
+            if (item instanceof NativeAd) {
+                ((NativeAd) item).destroy();
+            }
+        }
+        for (NativeAd ad : pendingAds) {
+            ad.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -111,6 +111,7 @@ public class PronunciationTutorialActivity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 super.onAdFailedToShowFullScreenContent(adError);
                                 PronunciationTutorialActivity.this.interstitialAd = null;
+                                onBackPressed();
                             }
 
                             @Override()

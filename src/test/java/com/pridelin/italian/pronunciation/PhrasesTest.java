@@ -1,11 +1,13 @@
 package com.pridelin.italian.pronunciation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
@@ -103,6 +105,11 @@ public class PhrasesTest {
         assertEquals(150, Tts.param(tts, TextToSpeech.Engine.KEY_PARAM_RATE));
         assertEquals(80, Tts.param(tts, TextToSpeech.Engine.KEY_PARAM_PITCH));
         assertTrue(animation.isAnimating());
+        // The stand-in engine is done at once. Robolectric lets even a looping animation run out
+        // by itself, at its last frame; the engine's onDone stops it well before that.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(animation.isAnimating());
+        assertTrue("stopped when the phrase was spoken", animation.getProgress() < 1f);
     }
 
     @Test

@@ -67,7 +67,7 @@ public class PhraseTables {
      * Partner of airportWordsEn above. That list goes under "Airport" and this one under
      * "Aeroporto", both at index 0 of their category arrays.
      */
-    private static final String[] airportWordsIt = {"compagnia aerea", "aereo", "aeroporto", "volo", "bagaglio", "ritiro bagagli", "arrivi", "partenze", "carta d'imbarco", "bagaglio a mano", "bagaglio registrato", "carrello", "banco check-in", "check-in", "duty-free", "passaporto", "visto", "biglietto aereo", "biglietto di sola andata", "biglietto di andata e ritorno", "controllo di sicurezza", "gate", "immigrazione", "terminal", "dogana", "scalo", "salire a bordo, imbarcarsi", "sbarcare", "recuperare i bagagli", "decollare", "sbarcare", "acquistare un biglietto", "controllare i bagagli", "dichiarare", "effettuare una prenotazione", "classe economica / pullman", "passeggero", "pilota", "steward", "hostess di volo", "voli nazionali / interni", "voli internazionali", "atterraggio", "decollo", "imbarco", "sala partenze", "sala arrivi"};
+    private static final String[] airportWordsIt = {"compagnia aerea", "aereo", "aeroporto", "volo", "bagaglio", "ritiro bagagli", "arrivi", "partenze", "carta d'imbarco", "bagaglio a mano", "bagaglio registrato", "carrello", "banco check-in", "check-in", "duty-free", "passaporto", "visto", "biglietto aereo", "biglietto di sola andata", "biglietto di andata e ritorno", "controllo di sicurezza", "gate", "immigrazione", "terminal", "dogana", "scalo", "salire a bordo, imbarcarsi", "sbarcare", "recuperare i bagagli", "decollare", "atterrare", "acquistare un biglietto", "controllare i bagagli", "dichiarare", "effettuare una prenotazione", "classe economica / pullman", "passeggero", "pilota", "steward", "hostess di volo", "voli nazionali / interni", "voli internazionali", "atterraggio", "decollo", "imbarco", "sala partenze", "sala arrivi"};
 
     /**
      * Filed under categories[1], "Bakery", by englishVocabularyByCategory. The filing follows
@@ -226,7 +226,7 @@ public class PhraseTables {
     /**
      * Filed under "Giorni e mesi", index 12.
      */
-    private static final String[] daysAndMonthsIt = {"Venerdì","sabato","domenica","lunedì","martedì","mercoledì","giovedì","oggi","domani","ieri","dopodomani","l'altro ieri "," Quel giorno "," Giorni della settimana "," Gennaio "," Febbraio "," Marzo "," Aprile "," Maggio "," Giugno "," Luglio "," Agosto "," Settembre ","Ottobre","Novembre","December"};
+    private static final String[] daysAndMonthsIt = {"Venerdì","sabato","domenica","lunedì","martedì","mercoledì","giovedì","oggi","domani","ieri","dopodomani","l'altro ieri "," Quel giorno "," Giorni della settimana "," Gennaio "," Febbraio "," Marzo "," Aprile "," Maggio "," Giugno "," Luglio "," Agosto "," Settembre ","Ottobre","Novembre","Dicembre"};
 
 
     /**
