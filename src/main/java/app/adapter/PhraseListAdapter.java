@@ -35,6 +35,15 @@ public class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.listener = listener;
     }
 
+    /** Releases every native ad in a list, such as the rows of one of these adapters. */
+    public static void destroyAds(List<?> items) {
+        for (Object item : items) {
+            if (item instanceof NativeAd) {
+                ((NativeAd) item).destroy();
+            }
+        }
+    }
+
     @Override
     public int getItemViewType(int position) {
         return items.get(position) instanceof NativeAd ? TYPE_AD : TYPE_PHRASE;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.PhraseAdapter;
+import app.adapter.PhraseListAdapter;
 
 import com.pridelin.italian.pronunciation.utils.ItemClickListener;
 import com.pridelin.italian.pronunciation.utils.Phrase;
@@ -142,14 +143,8 @@ public class PhrasesActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Releases the native ads placed in the list and any still waiting to be placed.
-        for (Object item : items) {
-            if (item instanceof NativeAd) {
-                ((NativeAd) item).destroy();
-            }
-        }
-        for (NativeAd ad : pendingAds) {
-            ad.destroy();
-        }
+        PhraseListAdapter.destroyAds(items);
+        PhraseListAdapter.destroyAds(pendingAds);
         super.onDestroy();
     }
 }

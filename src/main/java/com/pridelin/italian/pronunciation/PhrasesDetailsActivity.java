@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.PhraseDetailsAdapter;
+import app.adapter.PhraseListAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -293,14 +294,8 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
             tts.shutdown();
         }
         // Releases the native ads placed in the list and any still waiting to be placed.
-        for (Object item : items) {
-            if (item instanceof NativeAd) {
-                ((NativeAd) item).destroy();
-            }
-        }
-        for (NativeAd ad : pendingAds) {
-            ad.destroy();
-        }
+        PhraseListAdapter.destroyAds(items);
+        PhraseListAdapter.destroyAds(pendingAds);
         super.onDestroy();
     }
 

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.PhraseListAdapter;
 import app.adapter.PronunciationRuleAdapter;
 
 import com.pridelin.italian.pronunciation.utils.ItemClickListener;
@@ -124,14 +125,8 @@ public class PronunciationGuideActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Releases the native ads placed in the list and any still waiting to be placed.
-        for (Object item : items) {
-            if (item instanceof NativeAd) {
-                ((NativeAd) item).destroy();
-            }
-        }
-        for (NativeAd ad : pendingAds) {
-            ad.destroy();
-        }
+        PhraseListAdapter.destroyAds(items);
+        PhraseListAdapter.destroyAds(pendingAds);
         super.onDestroy();
     }
 }
