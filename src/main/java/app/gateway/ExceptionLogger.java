@@ -17,10 +17,7 @@ final class ExceptionLogger implements pz2
 	 */
 	public final Object a(Object obj)
 	{
-		Exception exception;
-		exception = (Exception)obj;
-		int i = LookupService.initMarker;
-		pl0.d("", exception);
+		pl0.d("", (Exception)obj);
 		return null;
 	}
 }

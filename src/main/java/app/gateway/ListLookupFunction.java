@@ -6,11 +6,11 @@ import java.util.List;
 
 final class ListLookupFunction implements pz2
 {
-    private final List kw_list;
+    private final List list;
 
-    ListLookupFunction(LookupService service, List kw_list)
+    ListLookupFunction(LookupService service, List list)
     {
-        this.kw_list = kw_list;
+        this.list = list;
     }
 
     /**
@@ -18,6 +18,6 @@ final class ListLookupFunction implements pz2
      */
     public final Object a(Object obj)
     {
-        return LookupService.lookupInList(kw_list, (String)obj);
+        return LookupService.lookupInList(list, (String)obj);
     }
 }

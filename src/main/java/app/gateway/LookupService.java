@@ -9,9 +9,6 @@ import java.util.List;
  */
 final class LookupService {
 
-    /** Read by the functions before they run, so that this class is initialised first. */
-    static int initMarker;
-
     /** Whether the list holds the key; a null list holds nothing. */
     static Boolean lookupInList(List list, String key) {
         return list != null && list.contains(key);

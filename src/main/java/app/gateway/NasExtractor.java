@@ -18,12 +18,7 @@ final class NasExtractor implements pz2
 
 	public final Object a(Object obj)
 	{
-		JSONObject jsonobject;
-		String nas;
-		jsonobject = (JSONObject)obj;
-		int i = LookupService.initMarker;
 		// The input must be a JSONObject. A missing "nas" key yields an empty string.
-		nas = jsonobject.optString("nas");
-		return nas;
+		return ((JSONObject)obj).optString("nas");
 	}
 }

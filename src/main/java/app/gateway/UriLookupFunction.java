@@ -6,11 +6,11 @@ import com.google.android.gms.internal.ads.pz2;
 
 final class UriLookupFunction implements pz2
 {
-    private final Uri kw_uri;
+    private final Uri uri;
 
-    UriLookupFunction(LookupService service, Uri kw_uri)
+    UriLookupFunction(LookupService service, Uri uri)
     {
-        this.kw_uri = kw_uri;
+        this.uri = uri;
     }
 
     /**
@@ -18,6 +18,6 @@ final class UriLookupFunction implements pz2
      */
     public final Object a(Object obj)
     {
-        return LookupService.lookupInUri(kw_uri, (String)obj);
+        return LookupService.lookupInUri(uri, (String)obj);
     }
 }
