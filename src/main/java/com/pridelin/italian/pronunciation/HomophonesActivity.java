@@ -133,8 +133,8 @@ public class HomophonesActivity extends AppCompatActivity implements TextToSpeec
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(HomophonesActivity.this,  getResources().getString(R.string.ad_interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdFailedToLoad(LoadAdError interstitialAd) {
-                super.onAdFailedToLoad(interstitialAd);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
                 // With no ad, the settings item opens SettingActivity directly.
                 HomophonesActivity.this.interstitialAd = null;
             }
@@ -272,10 +272,10 @@ public class HomophonesActivity extends AppCompatActivity implements TextToSpeec
             if (!textToSpeech.isSpeaking()) {
                 // Stored values are tenths. The default 10 gives 1.0, and 15 gives a rate or pitch
                 // of 1.5.
-                double iSpeechRate = prefs.getInt("SPEECH_RATE", 10);
-                double iSpeechPitch = prefs.getInt("SPEECH_PITCH", 10);
-                textToSpeech.setPitch((float) (iSpeechPitch / 10.0));
-                textToSpeech.setSpeechRate((float) (iSpeechRate / 10.0));
+                double speechRate = prefs.getInt("SPEECH_RATE", 10);
+                double speechPitch = prefs.getInt("SPEECH_PITCH", 10);
+                textToSpeech.setPitch((float) (speechPitch / 10.0));
+                textToSpeech.setSpeechRate((float) (speechRate / 10.0));
                 // QUEUE_FLUSH drops anything queued. Because of the isSpeaking check, a tap during
                 // speech is ignored rather than interrupting it.
                 textToSpeech.speak(word, TextToSpeech.QUEUE_FLUSH, null);

@@ -201,8 +201,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(MainActivity.this,  getResources().getString(R.string.ad_interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdFailedToLoad(LoadAdError interstitialAd) {
-                super.onAdFailedToLoad(interstitialAd);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
                 // After a failed load the field stays null, so the third card opens
                 // PracticeActivity directly.
                 MainActivity.this.interstitialAd = null;

@@ -89,9 +89,8 @@ public class PhrasesActivity extends AppCompatActivity {
             try {
                 Intent intent = new Intent(PhrasesActivity.this, PhrasesDetailsActivity.class);
                 Phrase p = (Phrase) items.get(position);
-                // These keys must match what PhrasesDetailsActivity reads; FRENCH_PHRASE carries
-                // the Italian text.
-                intent.putExtra("FRENCH_PHRASE", p.getItalian());
+                // These keys must match what PhrasesDetailsActivity reads.
+                intent.putExtra("ITALIAN_PHRASE", p.getItalian());
                 intent.putExtra("ENGLISH_PHRASE", p.getEnglish());
                 startActivity(intent);
             } catch (ArrayIndexOutOfBoundsException e) {
@@ -125,9 +124,9 @@ public class PhrasesActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
-            ActionBar s = getSupportActionBar();
-            Objects.requireNonNull(s);
-            s.setDisplayHomeAsUpEnabled(true);
+            ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);

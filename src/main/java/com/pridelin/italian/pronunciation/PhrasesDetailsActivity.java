@@ -59,7 +59,7 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
     InterstitialAd interstitialAd;
     RecyclerView.Adapter adapter;
     RecyclerView recyclerView;
-    String englishPhrase, frenchPhrase;
+    String englishPhrase, italianPhrase;
     ActivityResultLauncher<Intent> ttsCheckLauncher;
     LottieAnimationView animationView;
     private AdLoader nativeAdLoader;
@@ -71,13 +71,13 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
      */
     private void loadPhrases() {
         if (PhraseTables.englishVocabularyByCategory().get(englishPhrase) != null &&
-                PhraseTables.italianVocabularyByCategory().get(frenchPhrase) != null) {
-            String[] phrases1 = PhraseTables.englishVocabularyByCategory().get(englishPhrase);
-            String[] phrases2 = PhraseTables.italianVocabularyByCategory().get(frenchPhrase);
+                PhraseTables.italianVocabularyByCategory().get(italianPhrase) != null) {
+            String[] englishPhrases = PhraseTables.englishVocabularyByCategory().get(englishPhrase);
+            String[] italianPhrases = PhraseTables.italianVocabularyByCategory().get(italianPhrase);
 
-            for (int i = 0; i < Objects.requireNonNull(phrases1).length; i++) {
+            for (int i = 0; i < Objects.requireNonNull(englishPhrases).length; i++) {
                 // The third argument is the string "null", not a null reference.
-                Phrase p = new Phrase(phrases1[i], phrases2[i], "null");
+                Phrase p = new Phrase(englishPhrases[i], italianPhrases[i], "null");
                 items.add(p);
             }
         }
@@ -143,18 +143,18 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
             tts = new TextToSpeech(this, this);
             tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                 @Override
-                public void onStart(String s) {
+                public void onStart(String utteranceId) {
                 }
 
                 @Override
-                public void onDone(String s) {
+                public void onDone(String utteranceId) {
                     // The engine may call back on another thread, so the view is paused on the
                     // UI thread.
                     runOnUiThread(() -> animationView.pauseAnimation());
                 }
 
                 @Override
-                public void onError(String s) {
+                public void onError(String utteranceId) {
                 }
             });
         } else {
@@ -167,8 +167,8 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
         InterstitialAd.load(this, getResources().getString(R.string.ad_interstitial), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError interstitialAd) {
-                        super.onAdFailedToLoad(interstitialAd);
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                         // With the field null, the settings item opens SettingActivity directly.
                         PhrasesDetailsActivity.this.interstitialAd = null;
                     }
@@ -244,19 +244,18 @@ public class PhrasesDetailsActivity extends AppCompatActivity implements TextToS
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
-            ActionBar s = getSupportActionBar();
-            Objects.requireNonNull(s);
-            s.setDisplayHomeAsUpEnabled(true);
+            ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         prefs = getSharedPreferences("ITALIAN_APP_PREF", Context.MODE_PRIVATE);
         Bundle extras = getIntent().getExtras();
 
         if (extras != null) {
-            // The keys match those PhrasesActivity puts; FRENCH_PHRASE holds the Italian category
-            // name.
+            // The keys match those PhrasesActivity puts.
             englishPhrase = extras.getString("ENGLISH_PHRASE", "null");
-            frenchPhrase = extras.getString("FRENCH_PHRASE", "null");
+            italianPhrase = extras.getString("ITALIAN_PHRASE", "null");
         }
 
         animationView = findViewById(R.id.animationView);

@@ -159,9 +159,9 @@ public class PracticeActivity extends AppCompatActivity implements View.OnClickL
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
-            ActionBar s = getSupportActionBar();
-            Objects.requireNonNull(s);
-            s.setDisplayHomeAsUpEnabled(true);
+            ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         prefs = getSharedPreferences("ITALIAN_APP_PREF", Context.MODE_PRIVATE);
 

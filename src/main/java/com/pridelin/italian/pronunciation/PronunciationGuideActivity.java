@@ -44,11 +44,11 @@ public class PronunciationGuideActivity extends AppCompatActivity {
      * as the English one.
      */
     private void loadRules() {
-        String[] items_ru_eng = getResources().getStringArray(R.array.rule_array_english);
-        String[] items_ru_it = getResources().getStringArray(R.array.rule_array_italian);
+        String[] rulesEnglish = getResources().getStringArray(R.array.rule_array_english);
+        String[] rulesItalian = getResources().getStringArray(R.array.rule_array_italian);
 
-        for (int i = 0; i < items_ru_eng.length; i++) {
-            Phrase p = new Phrase(items_ru_eng[i], items_ru_it[i], null);
+        for (int i = 0; i < rulesEnglish.length; i++) {
+            Phrase p = new Phrase(rulesEnglish[i], rulesItalian[i], null);
             items.add(p);
         }
     }
@@ -106,9 +106,9 @@ public class PronunciationGuideActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
-            ActionBar s = getSupportActionBar();
-            Objects.requireNonNull(s);
-            s.setDisplayHomeAsUpEnabled(true);
+            ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         recyclerView = findViewById(R.id.GuidRecyclerView);

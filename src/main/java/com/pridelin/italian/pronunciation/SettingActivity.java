@@ -353,14 +353,14 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (seekBar.getId() == R.id.speechRateSeekBar) {
             // Progress 15 gives rate 1.5, and 10 gives 1.0.
-            speechRate = ((double) i) / 10;
-            speechRateProgress = i;
+            speechRate = ((double) progress) / 10;
+            speechRateProgress = progress;
         } else if (seekBar.getId() == R.id.speechPitchSeekBar) {
-            speechPitch = ((double) i) / 10;
-            speechPitchProgress = i;
+            speechPitch = ((double) progress) / 10;
+            speechPitchProgress = progress;
         }
     }
 

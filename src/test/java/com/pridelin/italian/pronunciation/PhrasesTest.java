@@ -45,7 +45,7 @@ public class PhrasesTest {
     private static PhrasesDetailsActivity details(int category) {
         Intent intent = new Intent()
                 .putExtra("ENGLISH_PHRASE", PhraseTables.categories[category])
-                .putExtra("FRENCH_PHRASE", PhraseTables.categoriesIt[category]);
+                .putExtra("ITALIAN_PHRASE", PhraseTables.categoriesIt[category]);
         return Robolectric.buildActivity(PhrasesDetailsActivity.class, intent).setup().get();
     }
 
@@ -64,7 +64,7 @@ public class PhrasesTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhrasesDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Bank & ATM", opened.getStringExtra("ENGLISH_PHRASE"));
-        assertEquals("Banca e bancomat", opened.getStringExtra("FRENCH_PHRASE"));
+        assertEquals("Banca e bancomat", opened.getStringExtra("ITALIAN_PHRASE"));
     }
 
     @Test
