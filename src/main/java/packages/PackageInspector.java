@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Binder;
+import android.os.Build;
 
 import androidx.core.util.Pair;
 
@@ -83,7 +84,7 @@ public class PackageInspector {
    * Tells whether packageName belongs to uid. One branch relies on AppOpsManager.checkPackage
    * throwing SecurityException on a mismatch. The other scans the UID's package list.
    */
-  @TargetApi(19) public final boolean isPackageInUid(int uid, String packageName) {
+  @TargetApi(Build.VERSION_CODES.KITKAT) public final boolean isPackageInUid(int uid, String packageName) {
     if (PlatformVersion.isAtLeastKitKat()) {
       try {
         AppOpsManager appOpsManager = (AppOpsManager) (context.getSystemService(Context.APP_OPS_SERVICE));

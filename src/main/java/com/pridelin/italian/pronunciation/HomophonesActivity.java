@@ -24,6 +24,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
 
 import com.pridelin.italian.pronunciation.utils.PhraseTables;
@@ -49,7 +52,7 @@ public class HomophonesActivity extends AppCompatActivity implements TextToSpeec
     ListView wordListView;
     HomophoneAdapter wordAdapter;
     SharedPreferences prefs;
-    androidx.activity.result.ActivityResultLauncher<Intent> ttsCheckLauncher;
+    ActivityResultLauncher<Intent> ttsCheckLauncher;
     InterstitialAd interstitialAd;
 
 
@@ -79,7 +82,7 @@ public class HomophonesActivity extends AppCompatActivity implements TextToSpeec
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homophones);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             // A missing action bar fails here rather than silently skipping setDisplayHomeAsUpEnabled(true).
@@ -97,7 +100,7 @@ public class HomophonesActivity extends AppCompatActivity implements TextToSpeec
         wordListView.setOnItemClickListener(this);
         // Registered before launchTtsDataCheck uses it. The result goes to onTtsDataResult.
         ttsCheckLauncher
-                = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             onTtsDataResult(result);
         });
         launchTtsDataCheck();
@@ -115,7 +118,7 @@ public class HomophonesActivity extends AppCompatActivity implements TextToSpeec
         );
     }
 
-    private void onTtsDataResult(androidx.activity.result.ActivityResult result) {
+    private void onTtsDataResult(ActivityResult result) {
         // Any other result, including a cancelled check, leaves textToSpeech null.
         if (result.getResultCode() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             // The language is set later, in onInit, once the engine reports its status.

@@ -26,6 +26,7 @@ import androidx.cardview.widget.CardView;
 
 import com.pridelin.italian.pronunciation.utils.StoreLinks;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,7 +42,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
+    private NativeAd nativeAd;
     ShimmerFrameLayout shimmerLayout;
     InterstitialAd interstitialAd;
     AdLoader adLoader;
@@ -85,7 +86,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         cardOne = findViewById(R.id.cardOne);
@@ -268,7 +269,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
 
-    private void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+    private void onNativeAdLoaded(NativeAd nativeAd) {
         // An ad that arrives while the activity is finishing, destroyed or being recreated is
         // released at once and never shown.
         if (isDestroyed() || isFinishing() || isChangingConfigurations()) {
@@ -293,7 +294,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         frameLayout.addView(adView);
     }
 
-    private void populateNativeAdView(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
+    private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));

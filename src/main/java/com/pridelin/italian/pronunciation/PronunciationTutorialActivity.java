@@ -19,6 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
@@ -114,7 +115,7 @@ public class PronunciationTutorialActivity extends AppCompatActivity {
                                 onBackPressed();
                             }
 
-                            @Override()
+                            @Override
                             public void onAdShowedFullScreenContent() {
                                 super.onAdShowedFullScreenContent();
                             }
@@ -143,7 +144,7 @@ public class PronunciationTutorialActivity extends AppCompatActivity {
         if (toolbar != null) {
             setSupportActionBar(toolbar);
 
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -24,14 +24,17 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
@@ -53,8 +56,8 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
     MaterialButton testButton;
     SharedPreferences preferences;
     private TextToSpeech tts;
-    androidx.activity.result.ActivityResultLauncher<Intent> checkTtsLauncher;
-    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
+    ActivityResultLauncher<Intent> checkTtsLauncher;
+    private NativeAd nativeAd;
     AdLoader adLoader;
     AdView bannerAdView;
     private FrameLayout adContainer;
@@ -92,7 +95,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void showNativeAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+    private void showNativeAd(NativeAd nativeAd) {
         // When the activity is finishing, destroyed or being recreated, the delivered ad gets destroy()
         // and is not kept. Otherwise the previously held ad gets destroy() before the field is replaced,
         // so only one ad is held at a time.
@@ -175,7 +178,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         adLoader.loadAds(new AdRequest.Builder().build(), 1);
     }
 
-    private void populateNativeAdView(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
+    private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -275,7 +278,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         if (toolbar != null) {
             setSupportActionBar(toolbar);
 
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 
@@ -20,6 +21,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
@@ -35,7 +37,7 @@ public class SpeakActivity extends AppCompatActivity implements TextToSpeech.OnI
     FloatingActionButton speakButton;
     AppCompatEditText pronounceEditText;
     SharedPreferences preferences;
-    androidx.activity.result.ActivityResultLauncher<Intent> checkTtsLauncher;
+    ActivityResultLauncher<Intent> checkTtsLauncher;
 
     private void checkTtsData() {
         try {
@@ -135,7 +137,7 @@ public class SpeakActivity extends AppCompatActivity implements TextToSpeech.OnI
         if (toolbar != null) {
             setSupportActionBar(toolbar);
 
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(false);
         }
