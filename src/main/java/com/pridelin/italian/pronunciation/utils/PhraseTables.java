@@ -70,16 +70,15 @@ public class PhraseTables {
     private static final String[] airportWordsIt = {"compagnia aerea", "aereo", "aeroporto", "volo", "bagaglio", "ritiro bagagli", "arrivi", "partenze", "carta d'imbarco", "bagaglio a mano", "bagaglio registrato", "carrello", "banco check-in", "check-in", "duty-free", "passaporto", "visto", "biglietto aereo", "biglietto di sola andata", "biglietto di andata e ritorno", "controllo di sicurezza", "gate", "immigrazione", "terminal", "dogana", "scalo", "salire a bordo, imbarcarsi", "sbarcare", "recuperare i bagagli", "decollare", "atterrare", "acquistare un biglietto", "controllare i bagagli", "dichiarare", "effettuare una prenotazione", "classe economica / pullman", "passeggero", "pilota", "steward", "hostess di volo", "voli nazionali / interni", "voli internazionali", "atterraggio", "decollo", "imbarco", "sala partenze", "sala arrivi"};
 
     /**
-     * Filed under categories[1], "Bakery", by englishVocabularyByCategory. The filing follows
-     * index position, not this array's name.
+     * Filed under categories[1], "Bakery", by englishVocabularyByCategory.
      */
-    private static final String[] foodWordsEn = {"Cereal", "Cookie", "Sugar", "Baguette", "I am not allowed to eat sugar", "Doughnut", "Roll", "Tart", "Dessert", "Cake", "Sandwich", "Bread"};
+    private static final String[] bakeryWordsEn = {"Cereal", "Cookie", "Sugar", "Baguette", "I am not allowed to eat sugar", "Doughnut", "Roll", "Tart", "Dessert", "Cake", "Sandwich", "Bread"};
 
     /**
-     * Filed under "Panetteria", index 1. Position i lines up with foodWordsEn[i]: 0 is "Cereal"
+     * Filed under "Panetteria", index 1. Position i lines up with bakeryWordsEn[i]: 0 is "Cereal"
      * and "Cereali", 11 is "Bread" and "Pane".
      */
-    private static final String[] foodWordsIt = {"Cereali", "Biscotto", "Zucchero", "Baguette", "Non mi è permesso mangiare zucchero", "Ciambella", "Rotolo", "Crostata", "Dessert", "Torta", "Panino", "Pane"};
+    private static final String[] bakeryWordsIt = {"Cereali", "Biscotto", "Zucchero", "Baguette", "Non mi è permesso mangiare zucchero", "Ciambella", "Rotolo", "Crostata", "Dessert", "Torta", "Panino", "Pane"};
 
 
     /**
@@ -531,7 +530,7 @@ public class PhraseTables {
         // line uses that index, not the array whose name looks closest: for example, "Food" at
         // index 5 gets restaurantOrderPhrasesEn.
         hashMap.put(categories[0], airportWordsEn);
-        hashMap.put(categories[1], foodWordsEn);
+        hashMap.put(categories[1], bakeryWordsEn);
         hashMap.put(categories[2],bankPhrasesEn);
         hashMap.put(categories[3], salonPhrasesEn);
         hashMap.put(categories[4], busPhrasesEn);
@@ -586,7 +585,7 @@ public class PhraseTables {
         // englishVocabularyByCategory. Otherwise the Italian list filed under a category stops
         // being the partner of the English list under that same index.
         hashMap.put(categoriesIt[0], airportWordsIt);
-        hashMap.put(categoriesIt[1], foodWordsIt);
+        hashMap.put(categoriesIt[1], bakeryWordsIt);
         hashMap.put(categoriesIt[2],bankPhrasesIt);
         hashMap.put(categoriesIt[3],salonPhrasesIt);
         hashMap.put(categoriesIt[4], busPhrasesIt);
