@@ -65,8 +65,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             intent = new Intent(this, HomophonesActivity.class);
         } else if (v.getId() == R.id.cardThree) {
             // With a loaded ad no intent is built here, and PracticeActivity is opened from the
-            // dismissal callback instead. If showing fails, that callback only clears the field,
-            // so this tap opens nothing.
+            // dismissal callback instead, or from the show-failure callback if showing fails.
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity.this);
             } else {
