@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app-open load. */
+/** The app-open load. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 13: package and permission queries, and the instant-app check. */
+/** Package and permission queries, and the instant-app check. */
 @RunWith(RobolectricTestRunner.class)
 public class PackagesTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 
-/** Job 15: the gateway functions. */
+/** The gateway functions. */
 @RunWith(RobolectricTestRunner.class)
 public class GatewayTest {
 

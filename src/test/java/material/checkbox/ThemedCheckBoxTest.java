@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the checkbox tinted from the theme's colours. */
+/** The checkbox tinted from the theme's colours. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemedCheckBoxTest {
 

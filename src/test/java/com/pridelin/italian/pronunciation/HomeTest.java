@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 to 3 and 12: start, home screen, home menu, exit dialog and privacy policy. */
+/** Start, home screen, home menu, exit dialog and privacy policy. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

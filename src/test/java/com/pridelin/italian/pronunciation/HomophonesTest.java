@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the homophones. */
+/** The homophones. */
 @RunWith(RobolectricTestRunner.class)
 public class HomophonesTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 
-/** Jobs 4 and 5: the pronunciation guide and its lessons. */
+/** The pronunciation guide and its lessons. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
 

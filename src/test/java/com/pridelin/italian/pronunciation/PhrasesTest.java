@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 and 9: the phrase categories and a category's phrases. */
+/** The phrase categories and a category's phrases. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: practice. */
+/** Practice. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: speech rate and pitch, saved and used by the screens that speak. */
+/** Speech rate and pitch, saved and used by the screens that speak. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

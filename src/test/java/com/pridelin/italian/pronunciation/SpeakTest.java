@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: speaking text selected in another app. */
+/** Speaking text selected in another app. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeakTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ads.AdLoader;
 
-/** Job 1: the app-open ad. */
+/** The app-open ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
 
